@@ -65,7 +65,7 @@ public class SillyworksModFluids {
 	 * Client-only, so a dedicated server never loads the client render classes
 	 * ItemBlockRenderTypes and RenderType.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class FluidsClientSideHandler {
 		/**
 		 * Runs after registration, so every get() below resolves. Calling get() before the

@@ -9,7 +9,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
  * The keys stay null until common setup fires. Reading them earlier, for example in a static
  * initializer, fails.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SillyworksModGameRules {
 	public static GameRules.Key<GameRules.BooleanValue> MOLD_SPREADS;
 	public static GameRules.Key<GameRules.BooleanValue> DO_GENERATOR_HEATING;

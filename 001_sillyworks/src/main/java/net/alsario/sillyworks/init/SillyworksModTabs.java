@@ -3,14 +3,20 @@ package net.alsario.sillyworks.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
  * Declares the mod's creative-menu tabs and fixes which items each one lists and in what order.
- * Both tabs share a single deferred register.
+ * Both tabs share a single deferred register. Subscribes on the MOD bus because the tab-contents
+ * event is posted there and not on the game bus.
  */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SillyworksModTabs {
 	/**
 	 * The namespace must equal the mod id. It becomes the prefix of both tab ids below and of
@@ -297,4 +303,12 @@ public class SillyworksModTabs {
 				tabData.accept(SillyworksModItems.MUSIC_DISC_SEARCHING.get());
 				tabData.accept(SillyworksModItems.MUSIC_DISC_THE_FOURTH_COLOUR.get());
 			}).withSearchBar().withTabsBefore(SILLYWORKS.getId()).build());
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// Only the tab whose key matches receives the item; every other tab is left unchanged.
+		if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
+			tabData.accept(SillyworksModBlocks.SILLY.get().asItem());
+		}
+	}
 }

@@ -1,0 +1,27 @@
+package net.alsario.sillyworks.fluid;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.alsario.sillyworks.init.SillyworksModBlocks;
+import net.alsario.sillyworks.init.SillyworksModFluidTypes;
+import net.alsario.sillyworks.init.SillyworksModFluids;
+
+/**
+ * Holds the properties shared by the source and flowing forms registered in SillyworksModFluids.
+ */
+public class YellowSodaFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(SillyworksModFluidTypes.YELLOW_SODA_TYPE, SillyworksModFluids.YELLOW_SODA,
+			SillyworksModFluids.FLOWING_YELLOW_SODA).block(() -> (LiquidBlock) SillyworksModBlocks.YELLOW_SODA.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

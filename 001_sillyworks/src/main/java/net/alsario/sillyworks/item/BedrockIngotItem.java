@@ -1,0 +1,10 @@
+package net.alsario.sillyworks.item;
+
+import net.minecraft.world.item.Item;
+
+public class BedrockIngotItem extends Item {
+	public BedrockIngotItem() {
+		// Fire resistance lets the dropped item survive fire and lava.
+		super(new Item.Properties().fireResistant());
+	}
+}

@@ -1,0 +1,11 @@
+package net.alsario.sillyworks.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class BedrockShovelItem extends ShovelItem {
+	public BedrockShovelItem() {
+		// Fire resistance lets the dropped item survive fire and lava.
+		super(BedrockTier.INSTANCE, new Item.Properties().fireResistant());
+	}
+}

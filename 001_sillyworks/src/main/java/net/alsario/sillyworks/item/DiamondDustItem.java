@@ -1,0 +1,10 @@
+package net.alsario.sillyworks.item;
+
+import net.minecraft.world.item.Item;
+
+public class DiamondDustItem extends Item {
+	public DiamondDustItem() {
+		// Default properties: stacks to 64, common rarity, burns in lava.
+		super(new Item.Properties());
+	}
+}

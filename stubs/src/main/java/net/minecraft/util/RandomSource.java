@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1: a source of random numbers.
+package net.minecraft.util;
+
+import java.util.Random;
+
+@FunctionalInterface
+public interface RandomSource {
+	int nextInt(int bound);
+
+	static RandomSource create() {
+		return new Random()::nextInt;
+	}
+}

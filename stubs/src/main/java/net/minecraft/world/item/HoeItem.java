@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1: a tiered hoe.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, Properties properties) {
+		super(tier, properties);
+	}
+}

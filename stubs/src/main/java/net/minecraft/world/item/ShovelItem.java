@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1: a tiered shovel.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, Properties properties) {
+		super(tier, properties);
+	}
+}
