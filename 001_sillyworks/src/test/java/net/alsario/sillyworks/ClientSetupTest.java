@@ -48,8 +48,8 @@ class ClientSetupTest {
 		BulletStraightEntity straight = SillyworksModEntities.BULLET_STRAIGHT.get().create(level);
 		BulletSpreadEntity spread = SillyworksModEntities.BULLET_SPREAD.get().create(level);
 		assertSame(SillyworksModItems.BRASS_COMPONENT.get(),
-				((ThrownItemRenderer<BulletStraightEntity>) assertInstanceOf(ThrownItemRenderer.class, renderers.get(straight.getType()))).itemToDraw(straight).getItem());
+				((ThrownItemRenderer<BulletStraightEntity>) assertInstanceOf(ThrownItemRenderer.class, renderers.get(SillyworksModEntities.BULLET_STRAIGHT.get()))).itemToDraw(straight).getItem());
 		assertSame(SillyworksModItems.BRASS_COMPONENT.get(),
-				((ThrownItemRenderer<BulletSpreadEntity>) assertInstanceOf(ThrownItemRenderer.class, renderers.get(spread.getType()))).itemToDraw(spread).getItem());
+				((ThrownItemRenderer<BulletSpreadEntity>) assertInstanceOf(ThrownItemRenderer.class, renderers.get(SillyworksModEntities.BULLET_SPREAD.get()))).itemToDraw(spread).getItem());
 	}
 }

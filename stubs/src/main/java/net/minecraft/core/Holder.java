@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a reference to a value, with the key it is registered under where it has one.
+// Stand-in for Minecraft 1.21.1: a reference to a value, and its key where it has one.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

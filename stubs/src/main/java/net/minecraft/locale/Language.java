@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: English text from assets/<namespace>/lang/en_us.json; a missing key stands for itself.
+// Stand-in for Minecraft 1.21.1: English text from assets/<namespace>/lang/en_us.json.
 package net.minecraft.locale;
 
 import com.google.gson.JsonParser;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the id of an entry within one registry; keys are interned, so == compares them.
+// Stand-in for Minecraft 1.21.1: an entry's id within one registry; interned, so == compares keys.
 package net.minecraft.resources;
 
 import java.util.Map;

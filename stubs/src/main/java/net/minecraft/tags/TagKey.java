@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a tag, whose entries are read from data/<namespace>/tags/<registry>/<path>.json.
+// Stand-in for Minecraft 1.21.1: a tag, read from data/<namespace>/tags/<registry>/<path>.json.
 package net.minecraft.tags;
 
 import com.google.gson.JsonElement;

@@ -1,11 +1,9 @@
-// Stand-in for NeoForge 21.1's loader: finds each mod declared by a META-INF/neoforge.mods.toml, builds its bus, constructs its @Mod class, registers its @EventBusSubscriber classes, then runs the loading events.
+// Stand-in for NeoForge 21.1's mod loader: loads each mod a META-INF/neoforge.mods.toml declares.
 package net.neoforged.fml;
 
 import java.io.IOException;
 import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystemNotFoundException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -46,7 +44,7 @@ public class ModLoader {
 	 * Registries fire in this order, so that what a constructor reads (a fluid type, a fluid, a
 	 * block) is already bound when it runs.
 	 */
-	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID,
+	private static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID,
 			BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ARMOR_MATERIAL, BuiltInRegistries.ITEM,
 			BuiltInRegistries.CREATIVE_MODE_TAB);
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
@@ -75,12 +73,7 @@ public class ModLoader {
 	}
 
 	private static void loadModFile(URI toml) throws Exception {
-		Path path;
-		try {
-			path = Path.of(toml);
-		} catch (FileSystemNotFoundException e) {
-			path = FileSystems.newFileSystem(toml, Map.of()).provider().getPath(toml);
-		}
+		Path path = Path.of(toml);
 		Path root = path.getParent().getParent();
 		Matcher ids = MOD_ID.matcher(Files.readString(path));
 		List<Class<?>> classes = new ArrayList<>();

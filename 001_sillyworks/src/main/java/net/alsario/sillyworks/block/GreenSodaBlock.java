@@ -7,7 +7,7 @@ import net.alsario.sillyworks.init.SillyworksModFluids;
 
 public class GreenSodaBlock extends LiquidBlock {
 	public GreenSodaBlock() {
-		// A liquid has no collision and drops nothing.
+		// Like water: nothing collides with it and explosions barely touch it.
 		super(SillyworksModFluids.GREEN_SODA.get(), BlockBehaviour.Properties.of().mapColor(MapColor.NONE).strength(100f).noCollission());
 	}
 }

@@ -12,7 +12,7 @@ import net.alsario.sillyworks.procedures.MoltenSiliconMakeYouLoseControlProcedur
 
 public class MoltenSiliconBlock extends LiquidBlock {
 	public MoltenSiliconBlock() {
-		// A liquid has no collision and drops nothing.
+		// Like water: nothing collides with it and explosions barely touch it.
 		super(SillyworksModFluids.MOLTEN_SILICON.get(), BlockBehaviour.Properties.of().mapColor(MapColor.NONE).strength(100f).noCollission());
 	}
 

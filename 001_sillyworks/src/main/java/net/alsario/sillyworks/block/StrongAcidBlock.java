@@ -7,7 +7,7 @@ import net.alsario.sillyworks.init.SillyworksModFluids;
 
 public class StrongAcidBlock extends LiquidBlock {
 	public StrongAcidBlock() {
-		// A liquid has no collision and drops nothing.
+		// Like water: nothing collides with it and explosions barely touch it.
 		super(SillyworksModFluids.STRONG_ACID.get(), BlockBehaviour.Properties.of().mapColor(MapColor.NONE).strength(100f).noCollission());
 	}
 }

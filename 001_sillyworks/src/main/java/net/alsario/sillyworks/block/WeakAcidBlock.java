@@ -7,7 +7,7 @@ import net.alsario.sillyworks.init.SillyworksModFluids;
 
 public class WeakAcidBlock extends LiquidBlock {
 	public WeakAcidBlock() {
-		// A liquid has no collision and drops nothing.
+		// Like water: nothing collides with it and explosions barely touch it.
 		super(SillyworksModFluids.WEAK_ACID.get(), BlockBehaviour.Properties.of().mapColor(MapColor.NONE).strength(100f).noCollission());
 	}
 }

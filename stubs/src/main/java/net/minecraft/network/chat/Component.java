@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: text, either literal or a translation key looked up in the English language files.
+// Stand-in for Minecraft 1.21.1: text, literal or translated from the English language files.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

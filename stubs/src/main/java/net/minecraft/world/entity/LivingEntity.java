@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: an entity with attributes and mob effects, whose modifiers apply while the effect lasts.
+// Stand-in for Minecraft 1.21.1: an entity with attributes and mob effects.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a creative tab; building it throws on an empty stack or an item added twice.
+// Stand-in for Minecraft 1.21.1: a creative tab; building it throws on an empty or repeated item.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: an item, with the properties the host acts on (stack size, food, jukebox song).
+// Stand-in for Minecraft 1.21.1: an item and its properties.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -70,10 +70,6 @@ public final class ItemStack {
 		return getItem().finishUsingItem(this, level, entity);
 	}
 
-	public UseAnim getUseAnimation() {
-		return getItem().getUseAnimation(this);
-	}
-
 	public <T> T getCapability(ItemCapability<T, Void> capability) {
 		return capability.getCapability(this, null);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the registered game rules; each level starts with every rule at its default.
+// Stand-in for Minecraft 1.21.1: the game rules; each level starts with every rule at its default.
 package net.minecraft.world.level;
 
 import java.util.LinkedHashMap;
@@ -69,12 +69,12 @@ public class GameRules {
 	public static class BooleanValue extends Value<BooleanValue> {
 		private boolean value;
 
+		private BooleanValue(boolean value) {
+			this.value = value;
+		}
+
 		public static Type<BooleanValue> create(boolean defaultValue) {
-			return new Type<>(() -> {
-				BooleanValue rule = new BooleanValue();
-				rule.value = defaultValue;
-				return rule;
-			});
+			return new Type<>(() -> new BooleanValue(defaultValue));
 		}
 
 		public boolean get() {
@@ -87,19 +87,19 @@ public class GameRules {
 
 		@Override
 		public String toString() {
-			return Boolean.toString(value);
+			return String.valueOf(value);
 		}
 	}
 
 	public static class IntegerValue extends Value<IntegerValue> {
 		private int value;
 
+		private IntegerValue(int value) {
+			this.value = value;
+		}
+
 		public static Type<IntegerValue> create(int defaultValue) {
-			return new Type<>(() -> {
-				IntegerValue rule = new IntegerValue();
-				rule.value = defaultValue;
-				return rule;
-			});
+			return new Type<>(() -> new IntegerValue(defaultValue));
 		}
 
 		public int get() {
@@ -108,7 +108,7 @@ public class GameRules {
 
 		@Override
 		public String toString() {
-			return Integer.toString(value);
+			return String.valueOf(value);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a level of blocks by position (air where none is set), a biome per position (plains unless set), game rules, and the sounds played and entities added in it.
+// Stand-in for Minecraft 1.21.1: blocks and biomes by position, game rules, sounds played, entities added.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: a class whose static listeners the loader registers on the bus named here (the game bus by default).
+// Stand-in for NeoForge 21.1: a class of static listeners for the bus named here (the game bus by default).
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: collects a mod's entries and fills its registry when that registry's RegisterEvent fires.
+// Stand-in for NeoForge 21.1: fills a registry with a mod's entries when its RegisterEvent fires.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

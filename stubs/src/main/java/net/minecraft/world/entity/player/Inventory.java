@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a player's 36 slots; adding fills stacks of the same item first, then empty slots.
+// Stand-in for Minecraft 1.21.1: a player's 36 slots.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

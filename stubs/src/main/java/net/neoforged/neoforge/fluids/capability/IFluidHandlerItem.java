@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: a fluid handler held by an item stack, which may change into another stack.
+// Stand-in for NeoForge 21.1: a fluid handler held by an item stack.
 package net.neoforged.neoforge.fluids.capability;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: one attribute of an entity: its default, then added values, then multiples of that base, then multiples of the total.
+// Stand-in for Minecraft 1.21.1: one attribute of an entity, with its modifiers.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: what every block can do; of its properties the host acts on random ticking alone.
+// Stand-in for Minecraft 1.21.1: what every block can do, from its properties.
 package net.minecraft.world.level.block.state;
 
 import com.mojang.serialization.MapCodec;
