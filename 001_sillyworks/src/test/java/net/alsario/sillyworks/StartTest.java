@@ -9,13 +9,18 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EquipmentSlotGroup;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.GameRules;
 import net.neoforged.fml.ModLoader;
@@ -62,12 +67,22 @@ class StartTest {
 		for (Item tool : List.of(SillyworksModItems.BEDROCK_PICKAXE.get(), SillyworksModItems.BEDROCK_AXE.get(), SillyworksModItems.BEDROCK_SWORD.get(),
 				SillyworksModItems.BEDROCK_SHOVEL.get(), SillyworksModItems.BEDROCK_HOE.get(), SillyworksModItems.BEDROCK_KNIFE.get()))
 			assertSame(BedrockTier.INSTANCE, ((TieredItem) tool).getTier());
+		assertEquals(3 + 5, mainHand(SillyworksModItems.BEDROCK_SWORD.get(), Attributes.ATTACK_DAMAGE), 1e-6);
+		assertEquals(-2.4, mainHand(SillyworksModItems.BEDROCK_SWORD.get(), Attributes.ATTACK_SPEED), 1e-6);
+		assertEquals(1 + 5, mainHand(SillyworksModItems.BEDROCK_PICKAXE.get(), Attributes.ATTACK_DAMAGE), 1e-6);
+		assertEquals(-2.8, mainHand(SillyworksModItems.BEDROCK_PICKAXE.get(), Attributes.ATTACK_SPEED), 1e-6);
 		assertArmorSet(SillyworksModArmorMaterials.CERAMIC.get(), SillyworksModItems.CERAMIC_HELMET.get(), SillyworksModItems.CERAMIC_CHESTPLATE.get(),
 				SillyworksModItems.CERAMIC_LEGGINGS.get(), SillyworksModItems.CERAMIC_BOOTS.get());
 		assertArmorSet(SillyworksModArmorMaterials.HEAVY_LEATHER.get(), SillyworksModItems.HEAVY_LEATHER_HELMET.get(), SillyworksModItems.HEAVY_LEATHER_CHESTPLATE.get(),
 				SillyworksModItems.HEAVY_LEATHER_LEGGINGS.get(), SillyworksModItems.HEAVY_LEATHER_BOOTS.get());
 		assertArmorSet(SillyworksModArmorMaterials.POWER_ARMOR.get(), SillyworksModItems.POWER_ARMOR_HELMET.get(), SillyworksModItems.POWER_ARMOR_CHESTPLATE.get(),
 				SillyworksModItems.POWER_ARMOR_LEGGINGS.get(), SillyworksModItems.POWER_ARMOR_BOOTS.get());
+	}
+
+	private static double mainHand(Item item, Holder<Attribute> attribute) {
+		return new ItemStack(item).getAttributeModifiers().modifiers().stream()
+				.filter(entry -> entry.attribute() == attribute && entry.slot() == EquipmentSlotGroup.MAINHAND)
+				.mapToDouble(entry -> entry.modifier().amount()).sum();
 	}
 
 	private static void assertArmorSet(Object material, Item... pieces) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.1: a tiered hoe.
 package net.minecraft.world.item;
 
-public class HoeItem extends TieredItem {
+public class HoeItem extends DiggerItem {
 	public HoeItem(Tier tier, Properties properties) {
 		super(tier, properties);
 	}

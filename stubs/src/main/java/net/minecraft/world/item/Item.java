@@ -9,6 +9,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -18,11 +19,13 @@ public class Item implements ItemLike {
 	final int maxStackSize;
 	final FoodProperties food;
 	final ResourceKey<JukeboxSong> jukeboxSong;
+	final ItemAttributeModifiers attributeModifiers;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.food = properties.food;
 		this.jukeboxSong = properties.jukeboxSong;
+		this.attributeModifiers = properties.attributeModifiers;
 	}
 
 	public static Item byBlock(Block block) {
@@ -59,6 +62,7 @@ public class Item implements ItemLike {
 		private int maxStackSize = 64;
 		private FoodProperties food;
 		private ResourceKey<JukeboxSong> jukeboxSong;
+		private ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -84,6 +88,11 @@ public class Item implements ItemLike {
 
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
 			this.jukeboxSong = song;
+			return this;
+		}
+
+		public Properties attributes(ItemAttributeModifiers attributeModifiers) {
+			this.attributeModifiers = attributeModifiers;
 			return this;
 		}
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.ItemCapability;
@@ -68,6 +69,10 @@ public final class ItemStack {
 
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
 		return getItem().finishUsingItem(this, level, entity);
+	}
+
+	public ItemAttributeModifiers getAttributeModifiers() {
+		return getItem().attributeModifiers;
 	}
 
 	public <T> T getCapability(ItemCapability<T, Void> capability) {

@@ -14,4 +14,9 @@ public record SimpleTier(TagKey<Block> incorrectBlocksForDrops, int uses, float 
 	public int getUses() {
 		return uses;
 	}
+
+	@Override
+	public float getAttackDamageBonus() {
+		return attackDamageBonus;
+	}
 }
