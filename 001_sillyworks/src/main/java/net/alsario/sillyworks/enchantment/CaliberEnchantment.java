@@ -17,12 +17,12 @@ public class CaliberEnchantment extends Enchantment {
 	}
 
 	@Override
-	public int m_6586_() {
+	public int getMaxLevel() {
 		return 5;
 	}
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		return Ingredient.m_43927_(new ItemStack(SillyworksModItems.REVOLVER.get()), new ItemStack(SillyworksModItems.SHOTGUN.get())).test(itemstack);
+		return Ingredient.of(new ItemStack(SillyworksModItems.REVOLVER.get()), new ItemStack(SillyworksModItems.SHOTGUN.get())).test(itemstack);
 	}
 }

@@ -11,7 +11,10 @@ public class SillyworksModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// These values are per-item composting odds. Sawdust rarely raises the composter level at
 		// 0.01, and ashes raise it half the time at 0.5.
-		ComposterBlock.COMPOSTABLES.put(SillyworksModItems.SAWDUST.get(), (float) 0.01);
-		ComposterBlock.COMPOSTABLES.put(SillyworksModItems.ASHES.get(), (float) 0.5);
+		// Common setup runs mods in parallel, so the shared map is written in enqueued work.
+		event.enqueueWork(() -> {
+			ComposterBlock.COMPOSTABLES.put(SillyworksModItems.SAWDUST.get(), (float) 0.01);
+			ComposterBlock.COMPOSTABLES.put(SillyworksModItems.ASHES.get(), (float) 0.5);
+		});
 	}
 }
