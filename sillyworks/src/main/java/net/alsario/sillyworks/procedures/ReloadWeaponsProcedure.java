@@ -24,7 +24,7 @@ import net.alsario.sillyworks.init.SillyworksModItems;
  */
 public class ReloadWeaponsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		// A null entity does nothing. A non-living entity is checked against ItemStack.f_41583_,
+		// A null entity does nothing. A non-living entity is checked against ItemStack.EMPTY,
 		// which matches only if that stack holds a weapon item.
 		if (entity == null)
 			return;
@@ -32,10 +32,10 @@ public class ReloadWeaponsProcedure {
 		double MissingAmmo = 0.0;
 		double MaxAmmo = 0.0;
 		double RoundsToReload = 0.0;
-		if (SillyworksModItems.REVOLVER.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+		if (SillyworksModItems.REVOLVER.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()) {
 			MaxAmmo = 6;
 			// For example, a revolver holding 2 rounds gives 6 - 2 = 4 missing.
-			MissingAmmo = (double) MaxAmmo - (double) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo");
+			MissingAmmo = MaxAmmo - (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("Ammo");
 			// A full weapon skips the inventory scan entirely.
 			if (MissingAmmo != 0) {
 				InventoryAmmo = 0.0;
@@ -43,9 +43,9 @@ public class ReloadWeaponsProcedure {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iItemHandlerCapAtomic::set);
 				if (_iItemHandlerCapAtomic.get() != null) {
 					for (int _idx = 0; _idx < _iItemHandlerCapAtomic.get().getSlots(); _idx++) {
-						ItemStack itemstackiterator = _iItemHandlerCapAtomic.get().getStackInSlot(_idx).m_41777_();
-						if (SillyworksModItems.REVOLVER_ROUND.get() == itemstackiterator.m_41720_()) {
-							InventoryAmmo = itemstackiterator.m_41613_();
+						ItemStack itemstackiterator = _iItemHandlerCapAtomic.get().getStackInSlot(_idx).copy();
+						if (SillyworksModItems.REVOLVER_ROUND.get() == itemstackiterator.getItem()) {
+							InventoryAmmo = itemstackiterator.getCount();
 							// Slots are taken in index order until MissingAmmo reaches 0. With 4
 							// missing, a slot of 3 loads 3, and a later slot of 10 loads the last
 							// 1. Any slots after that are skipped.
@@ -56,26 +56,26 @@ public class ReloadWeaponsProcedure {
 								// entities still have Ammo raised.
 								if (entity instanceof Player _player) {
 									ItemStack _stktoremove = new ItemStack(SillyworksModItems.REVOLVER_ROUND.get());
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) RoundsToReload, _player.f_36095_.m_39730_());
+									_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) RoundsToReload, _player.inventoryMenu.getCraftSlots());
 								}
-								(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_()
-										.m_128347_("Ammo", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo") + RoundsToReload);
+								(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag()
+										.putDouble("Ammo", (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("Ammo") + RoundsToReload);
 								// The cooldown, sound and hand swing below repeat for every slot
 								// that contributes rounds.
 								if (entity instanceof Player _player)
-									_player.m_36335_().m_41524_(SillyworksModItems.REVOLVER.get(), 60);
+									_player.getCooldowns().addCooldown(SillyworksModItems.REVOLVER.get(), 60);
 								if (world instanceof Level _level) {
-									if (!_level.m_5776_()) {
+									if (!_level.isClientSide()) {
 										// The sound plays at the passed x, y, z, which need not
 										// match the entity's position.
-										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+										_level.playSound(null, BlockPos.containing(x, y, z),
 												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sillyworks:weapon.revolver.reload")), SoundSource.PLAYERS, 1, 1);
 									} else {
-										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sillyworks:weapon.revolver.reload")), SoundSource.PLAYERS, 1, 1, false);
+										_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sillyworks:weapon.revolver.reload")), SoundSource.PLAYERS, 1, 1, false);
 									}
 								}
 								if (entity instanceof LivingEntity _entity)
-									_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+									_entity.swing(InteractionHand.MAIN_HAND, true);
 							}
 						}
 					}
@@ -84,42 +84,42 @@ public class ReloadWeaponsProcedure {
 		}
 		// This is a separate check from the revolver branch. A single call reloads at most one
 		// weapon type, because the held item is one or the other.
-		if (SillyworksModItems.SHOTGUN.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+		if (SillyworksModItems.SHOTGUN.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()) {
 			MaxAmmo = 5;
-			MissingAmmo = MaxAmmo - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo");
+			MissingAmmo = MaxAmmo - (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("Ammo");
 			if (MissingAmmo != 0) {
 				InventoryAmmo = 0.0;
 				AtomicReference<IItemHandler> _iItemHandlerCapAtomic = new AtomicReference<>();
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iItemHandlerCapAtomic::set);
 				if (_iItemHandlerCapAtomic.get() != null) {
 					for (int _idx = 0; _idx < _iItemHandlerCapAtomic.get().getSlots(); _idx++) {
-						ItemStack itemstackiterator = _iItemHandlerCapAtomic.get().getStackInSlot(_idx).m_41777_();
-						if (SillyworksModItems.SHOTGUN_SHELL.get() == itemstackiterator.m_41720_()) {
-							InventoryAmmo = itemstackiterator.m_41613_();
+						ItemStack itemstackiterator = _iItemHandlerCapAtomic.get().getStackInSlot(_idx).copy();
+						if (SillyworksModItems.SHOTGUN_SHELL.get() == itemstackiterator.getItem()) {
+							InventoryAmmo = itemstackiterator.getCount();
 							if (InventoryAmmo != 0 && MissingAmmo != 0) {
 								RoundsToReload = Math.min(MissingAmmo, InventoryAmmo);
 								MissingAmmo = MissingAmmo - RoundsToReload;
 								if (entity instanceof Player _player) {
 									ItemStack _stktoremove = new ItemStack(SillyworksModItems.SHOTGUN_SHELL.get());
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) RoundsToReload, _player.f_36095_.m_39730_());
+									_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) RoundsToReload, _player.inventoryMenu.getCraftSlots());
 								}
-								(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_()
-										.m_128347_("Ammo", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo") + RoundsToReload);
+								(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag()
+										.putDouble("Ammo", (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("Ammo") + RoundsToReload);
 								if (entity instanceof Player _player)
-									_player.m_36335_().m_41524_(SillyworksModItems.SHOTGUN.get(), 80);
+									_player.getCooldowns().addCooldown(SillyworksModItems.SHOTGUN.get(), 80);
 								if (entity instanceof LivingEntity _entity)
-									_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+									_entity.swing(InteractionHand.MAIN_HAND, true);
 								// There is one shell sound per loaded shell, spaced 10 apart. For
 								// example, 3 shells sound at 0, 10 and 20. RoundsToReload never
 								// exceeds MissingAmmo, which is at most 5 while Ammo is not
 								// negative, so five steps cover every case.
 								if (RoundsToReload >= 1) {
 									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+										if (!_level.isClientSide()) {
+											_level.playSound(null, BlockPos.containing(x, y, z),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sillyworks:weapon.shotgun.loadshell")), SoundSource.PLAYERS, 1, 1);
 										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sillyworks:weapon.shotgun.loadshell")), SoundSource.PLAYERS, 1, 1,
+											_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sillyworks:weapon.shotgun.loadshell")), SoundSource.PLAYERS, 1, 1,
 													false);
 										}
 									}
@@ -129,11 +129,11 @@ public class ReloadWeaponsProcedure {
 									// sound plays where the reload started.
 									SillyworksMod.queueServerWork(10, () -> {
 										if (world instanceof Level _level) {
-											if (!_level.m_5776_()) {
-												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+											if (!_level.isClientSide()) {
+												_level.playSound(null, BlockPos.containing(x, y, z),
 														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sillyworks:weapon.shotgun.loadshell")), SoundSource.PLAYERS, 1, 1);
 											} else {
-												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sillyworks:weapon.shotgun.loadshell")), SoundSource.PLAYERS, 1, 1,
+												_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sillyworks:weapon.shotgun.loadshell")), SoundSource.PLAYERS, 1, 1,
 														false);
 											}
 										}
@@ -142,11 +142,11 @@ public class ReloadWeaponsProcedure {
 								if (RoundsToReload >= 3) {
 									SillyworksMod.queueServerWork(20, () -> {
 										if (world instanceof Level _level) {
-											if (!_level.m_5776_()) {
-												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+											if (!_level.isClientSide()) {
+												_level.playSound(null, BlockPos.containing(x, y, z),
 														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sillyworks:weapon.shotgun.loadshell")), SoundSource.PLAYERS, 1, 1);
 											} else {
-												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sillyworks:weapon.shotgun.loadshell")), SoundSource.PLAYERS, 1, 1,
+												_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sillyworks:weapon.shotgun.loadshell")), SoundSource.PLAYERS, 1, 1,
 														false);
 											}
 										}
@@ -155,11 +155,11 @@ public class ReloadWeaponsProcedure {
 								if (RoundsToReload >= 4) {
 									SillyworksMod.queueServerWork(30, () -> {
 										if (world instanceof Level _level) {
-											if (!_level.m_5776_()) {
-												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+											if (!_level.isClientSide()) {
+												_level.playSound(null, BlockPos.containing(x, y, z),
 														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sillyworks:weapon.shotgun.loadshell")), SoundSource.PLAYERS, 1, 1);
 											} else {
-												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sillyworks:weapon.shotgun.loadshell")), SoundSource.PLAYERS, 1, 1,
+												_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sillyworks:weapon.shotgun.loadshell")), SoundSource.PLAYERS, 1, 1,
 														false);
 											}
 										}
@@ -168,11 +168,11 @@ public class ReloadWeaponsProcedure {
 								if (RoundsToReload >= 5) {
 									SillyworksMod.queueServerWork(40, () -> {
 										if (world instanceof Level _level) {
-											if (!_level.m_5776_()) {
-												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+											if (!_level.isClientSide()) {
+												_level.playSound(null, BlockPos.containing(x, y, z),
 														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sillyworks:weapon.shotgun.loadshell")), SoundSource.PLAYERS, 1, 1);
 											} else {
-												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sillyworks:weapon.shotgun.loadshell")), SoundSource.PLAYERS, 1, 1,
+												_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sillyworks:weapon.shotgun.loadshell")), SoundSource.PLAYERS, 1, 1,
 														false);
 											}
 										}
