@@ -13,8 +13,8 @@ public class SillyworksModCompostableItems {
 		// 0.01, and ashes raise it half the time at 0.5.
 		// Common setup runs mods in parallel, so the shared map is written in enqueued work.
 		event.enqueueWork(() -> {
-			ComposterBlock.COMPOSTABLES.put(SillyworksModItems.SAWDUST.get(), (float) 0.01);
-			ComposterBlock.COMPOSTABLES.put(SillyworksModItems.ASHES.get(), (float) 0.5);
+			ComposterBlock.COMPOSTABLES.put(SillyworksModItems.SAWDUST.get(), 0.01F);
+			ComposterBlock.COMPOSTABLES.put(SillyworksModItems.ASHES.get(), 0.5F);
 		});
 	}
 }

@@ -1,7 +1,6 @@
 package net.alsario.sillyworks.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -26,9 +25,9 @@ public class SillyworksModFuels {
 			event.setBurnTime(160000);
 		else if (itemstack.getItem() == SillyworksModItems.CRUSHED_COAL.get())
 			event.setBurnTime(1600);
-		else if (itemstack.getItem() == ((Block) SillyworksModBlocks.DUST_BLOCK_COAL.get()).asItem())
+		else if (itemstack.getItem() == SillyworksModBlocks.DUST_BLOCK_COAL.get().asItem())
 			event.setBurnTime(20000);
-		else if (itemstack.getItem() == ((Block) SillyworksModBlocks.COAL_CLUSTER.get()).asItem())
+		else if (itemstack.getItem() == SillyworksModBlocks.COAL_CLUSTER.get().asItem())
 			event.setBurnTime(40000);
 		else if (itemstack.getItem() == SillyworksModItems.SULFUR_DUST.get())
 			event.setBurnTime(800);

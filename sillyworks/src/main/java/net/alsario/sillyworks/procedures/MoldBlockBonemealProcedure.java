@@ -6,6 +6,7 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.alsario.sillyworks.init.SillyworksModBlocks;
 
 public  class MoldBlockBonemealProcedure {
@@ -21,8 +22,8 @@ public  class MoldBlockBonemealProcedure {
 			RandLocZ = z + Mth.nextInt(RandomSource.create(), -1, 1);
 			if (world.getBlockState(BlockPos.containing(RandLocX, RandLocY, RandLocZ))
 					.is(BlockTags.create(ResourceLocation.parse("sillyworks:mold_replaceable")))) {
-				// Flag 3 sends a block update and syncs the change to clients.
-				world.setBlock(BlockPos.containing(RandLocX, RandLocY, RandLocZ), SillyworksModBlocks.MOLD_BLOCK.get().defaultBlockState(), 3);
+				// UPDATE_ALL sends a block update and syncs the change to clients.
+				world.setBlock(BlockPos.containing(RandLocX, RandLocY, RandLocZ), SillyworksModBlocks.MOLD_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 			}
 		}
 	}

@@ -6,6 +6,7 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.alsario.sillyworks.init.SillyworksModBlocks;
 import net.alsario.sillyworks.init.SillyworksModGameRules;
@@ -19,7 +20,7 @@ public  class MoldBlockRandomTickProcedure {
 		if (Math.random() < 0.25D) {
 			if (world.getBlockState(BlockPos.containing(x, y + 1, z))
 					.getBlock() == Blocks.AIR) {
-				world.setBlock(BlockPos.containing(x, y + 1, z), SillyworksModBlocks.MOLD_SPROUTS.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + 1, z), SillyworksModBlocks.MOLD_SPROUTS.get().defaultBlockState(), Block.UPDATE_ALL);
 			}
 		}
 		// Spreading needs the game rule on and must happen outside mushroom_fields (minecraft
@@ -32,7 +33,7 @@ public  class MoldBlockRandomTickProcedure {
 			RandLocZ = z + Mth.nextInt(RandomSource.create(), -1, 1);
 			if (world.getBlockState(BlockPos.containing(RandLocX, RandLocY, RandLocZ))
 					.is(BlockTags.create(ResourceLocation.parse("sillyworks:mold_replaceable")))) {
-				world.setBlock(BlockPos.containing(RandLocX, RandLocY, RandLocZ), SillyworksModBlocks.MOLD_BLOCK.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(RandLocX, RandLocY, RandLocZ), SillyworksModBlocks.MOLD_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 			}
 		}
 	}

@@ -8,14 +8,12 @@ import net.alsario.sillyworks.init.SillyworksModItems;
 
 public  class PlayerFinishSodaProcedure {
 	public static void execute(Entity entity) {
-		if ((entity == null))
+		if (entity == null)
 			return;
 		// Only players get a bottle cap; other entities get nothing.
 		if (entity instanceof Player player) {
-			ItemStack _setstack = new ItemStack(SillyworksModItems.BOTTLECAP.get()).copy();
-			_setstack.setCount(1);
 			// Gives exactly one cap, dropping it near the player if the inventory is full.
-			ItemHandlerHelper.giveItemToPlayer(player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(SillyworksModItems.BOTTLECAP.get()));
 		}
 	}
 

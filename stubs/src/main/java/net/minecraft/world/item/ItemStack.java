@@ -37,10 +37,6 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	public void grow(int amount) {
 		count += amount;
 	}
@@ -51,10 +47,6 @@ public final class ItemStack {
 
 	public int getMaxStackSize() {
 		return getItem().maxStackSize;
-	}
-
-	public ItemStack copy() {
-		return copyWithCount(count);
 	}
 
 	public ItemStack copyWithCount(int count) {

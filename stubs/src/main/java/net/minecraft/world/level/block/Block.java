@@ -14,6 +14,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int UPDATE_ALL = 3;
 	public static final MapCodec<Block> CODEC = simpleCodec(Block::new);
 	private final BlockState defaultBlockState = new BlockState(this);
 
